@@ -1,0 +1,11 @@
+package com.ralvono.preciosya.preciosyainicio;
+
+import com.ralvono.services.EntityService;
+
+/**
+ * Adds nothing to EntityService; every behavior is inherited unchanged.
+ */
+public class AppEntityService extends EntityService
+{
+
+}

@@ -1,0 +1,11 @@
+package com.ralvono.preciosya.preciosyainicio.controls;
+
+public class UserControls
+{
+	/**
+	 * Registers no controls, so calling this has no effect.
+	 */
+	public static void initializeUserControls()
+	{
+	}
+}
