@@ -1,0 +1,6 @@
+// Framework stand-in.
+package com.genexus.controls.smartgrid;
+
+public class GxSmartGrid
+{
+}
